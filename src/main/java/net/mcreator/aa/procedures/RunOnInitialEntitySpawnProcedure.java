@@ -1,0 +1,18 @@
+package net.mcreator.aa.procedures;
+
+import net.mcreator.aa.AaMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RunOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Removal waits 600 queue units. The null check above keeps the captured entity non-null
+		// when this runs.
+		AaMod.queueServerWork(600, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
