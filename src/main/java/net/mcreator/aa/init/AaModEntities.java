@@ -26,19 +26,19 @@ public class AaModEntities {
 	 * All five types share identical builder settings; only the entity class and id differ.
 	 */
 	public static final RegistryObject<EntityType<UtiliedEntity>> UTILIED = register("utilied",
-			EntityType.Builder.m_20704_(UtiliedEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UtiliedEntity>m_20704_(UtiliedEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UtiliedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ObtungaEntity>> OBTUNGA = register("obtunga",
-			EntityType.Builder.m_20704_(ObtungaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ObtungaEntity>m_20704_(ObtungaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ObtungaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KikiyamaEntity>> KIKIYAMA = register("kikiyama",
-			EntityType.Builder.m_20704_(KikiyamaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KikiyamaEntity>m_20704_(KikiyamaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KikiyamaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AEntity>> A = register("a",
-			EntityType.Builder.m_20704_(AEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AEntity>m_20704_(AEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RunEntity>> RUN = register("run",
-			EntityType.Builder.m_20704_(RunEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RunEntity>m_20704_(RunEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RunEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

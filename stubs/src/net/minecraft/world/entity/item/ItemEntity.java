@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+}
