@@ -46,7 +46,7 @@ public class Entity {
 	}
 
 	public void m_146870_() {
-		if (!removed && level.entities.remove(this))
+		if (level.entities.remove(this))
 			System.out.println("removed " + this);
 		removed = true;
 	}
