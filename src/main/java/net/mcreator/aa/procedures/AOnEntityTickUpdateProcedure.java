@@ -1,7 +1,6 @@
 package net.mcreator.aa.procedures;
 
 import net.mcreator.aa.init.AaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class AOnEntityTickUpdateProcedure {
 		// Each call emits one O particle three blocks above the given point, with no spread, and
 		// only on a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AaModParticleTypes.O.get()), x, y + 3, z, 1, 0, 0, 0, 1);
+			_level.m_8767_(AaModParticleTypes.O.get(), x, y + 3, z, 1, 0, 0, 0, 1);
 	}
 
 }
