@@ -6,10 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double raytrace_distance = 0;
-		String found_entity_name = "";
-		boolean entity_found = false;
-
 		// Each call emits one O particle three blocks above the given point, with no spread, and
 		// only on a server level.
 		if (world instanceof ServerLevel _level)
