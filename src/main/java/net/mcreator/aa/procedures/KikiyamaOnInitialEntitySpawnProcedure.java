@@ -8,7 +8,7 @@ public class KikiyamaOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Removal waits 700 queue units. The null check above keeps the captured entity non-null
+		// Removal waits 700 server ticks. The null check above keeps the captured entity non-null
 		// when this runs.
 		AaMod.queueServerWork(700, () -> {
 			if (!entity.m_9236_().m_5776_())
