@@ -11,8 +11,6 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
-	public boolean removed;
-	private int age;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -25,10 +23,8 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 	}
 
-	// The stand-in does not move particles: a tick only ages one.
+	// The stand-in does not tick particles.
 	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();
