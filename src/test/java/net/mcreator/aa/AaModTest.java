@@ -25,6 +25,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,8 +51,8 @@ class AaModTest {
 			server.tick();
 	}
 
-	long fallingBlocks() {
-		return level.entities.stream().filter(FallingBlockEntity.class::isInstance).count();
+	long fallingAnvils() {
+		return level.entities.stream().filter(e -> e instanceof FallingBlockEntity block && block.state == Blocks.f_50324_.m_49966_()).count();
 	}
 
 	static ResourceLocation aa(String id) {
@@ -59,7 +60,7 @@ class AaModTest {
 	}
 
 	@Test
-	void everyRegistrationMeetsAndItsResourcesAreThere() throws Exception {
+	void everyRegistrationIsMadeAndItsResourcesAreThere() throws Exception {
 		for (String id : DESPAWN_DELAYS.keySet()) {
 			EntityType<Entity> type = (EntityType<Entity>) ForgeRegistries.ENTITY_TYPES.getValue(aa(id));
 			ResourceLocation texture = ((EntityRendererProvider<Entity>) ModLoader.RENDERERS.get(type)).create(new EntityRendererProvider.Context()).m_5478_(null);
@@ -116,14 +117,14 @@ class AaModTest {
 		level.touch(AaModEntities.KIKIYAMA.get());
 		assertEquals(List.of(MESSAGE), server.m_6846_().messages.stream().map(message -> message.getString()).toList());
 		ItemEntity item = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(List.of(4.3, 64.0, -0.5, 10.0), List.of(item.m_20185_(), item.m_20186_(), item.m_20189_(), (double) item.pickupDelay));
+		assertEquals(List.of(4.3, 64.0, -0.5, 10.0, Blocks.f_50257_), List.of(item.m_20185_(), item.m_20186_(), item.m_20189_(), (double) item.pickupDelay, item.stack.item));
 		assertEquals(List.of(new Level.Sound("aa:sd", 4.5, 64.5, -0.5, SoundSource.NEUTRAL)), level.sounds);
 		assertTrue(kikiyama.m_213877_() && !level.entities.contains(kikiyama));
-		assertEquals(1, fallingBlocks());
+		assertEquals(1, fallingAnvils());
 		tick(19);
-		assertEquals(1, fallingBlocks());
+		assertEquals(1, fallingAnvils());
 		tick(1);
-		assertEquals(8, fallingBlocks());
+		assertEquals(8, fallingAnvils());
 	}
 
 	@Test
